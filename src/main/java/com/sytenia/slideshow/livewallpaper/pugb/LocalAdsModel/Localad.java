@@ -1,0 +1,5 @@
+package com.sytenia.slideshow.livewallpaper.pugb.LocalAdsModel;
+
+public class Localad {
+
+}
